@@ -1,0 +1,34 @@
+package air.video.tester;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import org.junit.Test;
+
+public class GetVersionCodeTest
+{
+  private static String run(String... args)
+  {
+    PrintStream out = System.out;
+    ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+    System.setOut(new PrintStream(buffer, true));
+    try
+    {
+      GetVersionCode.main(args);
+    }
+    finally
+    {
+      System.setOut(out);
+    }
+    return buffer.toString();
+  }
+
+  @Test
+  public void printsVersionWithOrWithoutArguments()
+  {
+    String expected = "0.0.0" + System.lineSeparator();
+    assertEquals(expected, run());
+    assertEquals(expected, run("--version", "x"));
+  }
+}
